@@ -39,7 +39,7 @@ public class DropItemAlmorirProcedure {
 				}
 			}
 		if (!world.isClientSide())
-			if (0.3 <= Math.random()) {
+			if (0.3 > Math.random()) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PonyonserverModItems.MONEDA_HIERRO.get()));
 					entityToSpawn.setPickUpDelay(10);

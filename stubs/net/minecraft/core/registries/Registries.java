@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String ENTITY_TYPE = "entity_type", MENU = "menu";
+}

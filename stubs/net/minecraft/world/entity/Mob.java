@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Mob extends Entity {
+	public Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (type.attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
+	}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+}
