@@ -1,7 +1,7 @@
 package net.mcreator.ponyonserver.init;
 
 import net.mcreator.ponyonserver.item.MonedaCobreItem;
-import net.mcreator.ponyonserver.item.MonedaDiamante2Item;
+import net.mcreator.ponyonserver.item.MonedaDiamanteItem;
 import net.mcreator.ponyonserver.item.MonedaHierroItem;
 import net.mcreator.ponyonserver.item.MonedaNetheritaItem;
 import net.mcreator.ponyonserver.item.SacodemonedasItem;
@@ -30,7 +30,7 @@ public class PonyonserverModItems {
 			() -> new DeferredSpawnEggItem(PonyonserverModEntities.PONIEK, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> MONEDA_HIERRO = REGISTRY.register("moneda_hierro", MonedaHierroItem::new);
 	public static final DeferredItem<Item> MONEDA_NETHERITA = REGISTRY.register("moneda_netherita", MonedaNetheritaItem::new);
-	public static final DeferredItem<Item> MONEDA_DIAMANTE = REGISTRY.register("moneda_diamante", MonedaDiamante2Item::new);
+	public static final DeferredItem<Item> MONEDA_DIAMANTE = REGISTRY.register("moneda_diamante", MonedaDiamanteItem::new);
 	public static final DeferredItem<Item> SACODEMONEDAS = REGISTRY.register("sacodemonedas", SacodemonedasItem::new);
 	public static final DeferredItem<Item> COFRE_PONY = block(PonyonserverModBlocks.COFRE_PONY, new Item.Properties().fireResistant());
 
