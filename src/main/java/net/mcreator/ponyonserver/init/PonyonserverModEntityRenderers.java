@@ -1,7 +1,6 @@
 package net.mcreator.ponyonserver.init;
 
 import net.mcreator.ponyonserver.client.renderer.PoniekRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PonyonserverModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory's generic type line up with the registered entity
-		// type.
-		event.registerEntityRenderer((EntityType) PonyonserverModEntities.PONIEK.get(), PoniekRenderer::new);
+		event.registerEntityRenderer(PonyonserverModEntities.PONIEK.get(), PoniekRenderer::new);
 	}
 }
