@@ -12,5 +12,5 @@ public class Player extends Entity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public void openMenu(SimpleMenuProvider provider) { containerMenu = provider.menuConstructor().createMenu(1, inventory, this); }
-	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+	public void closeContainer() { containerMenu = null; }
 }
